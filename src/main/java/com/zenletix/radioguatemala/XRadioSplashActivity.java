@@ -21,7 +21,6 @@ import com.zenletix.radioguatemala.ypylibs.activity.YPYSplashActivity;
 
 import java.io.File;
 
-import unnamed.ab1;
 import unnamed.au1;
 import unnamed.b2;
 import unnamed.ea2;
@@ -31,13 +30,11 @@ import unnamed.kc0;
 import unnamed.kg0;
 import unnamed.m92;
 import unnamed.qa2;
-import unnamed.ra1;
 import unnamed.s50;
 import unnamed.s7;
 import unnamed.tg0;
 import unnamed.vg0;
 import unnamed.w7;
-import unnamed.z91;
 
 @SuppressLint("CustomSplashScreen")
 public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
@@ -87,10 +84,10 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
         // No ad manager is created when settings.d() is null. An unknown ad type also returns
         // null.
         if (settings.d() != null) {
-            String mBannerId = getString(ab1.banner_id);
-            String mInterstitialId = getString(ab1.interstitial_id);
-            String mAppId = getString(ab1.admob_app_id);
-            String type = getString(ab1.ad_type);
+            String mBannerId = getString(R.string.banner_id);
+            String mInterstitialId = getString(R.string.interstitial_id);
+            String mAppId = getString(R.string.admob_app_id);
+            String type = getString(R.string.ad_type);
 
 
             if (type.equalsIgnoreCase("admob")) {
@@ -105,8 +102,8 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
                 }
                 // The open ad exists only for AdMob with splash type "open_ad". Otherwise openAd
                 // stays null and onDestroy skips releasing it.
-                if (getString(ab1.splash_ad_type).equalsIgnoreCase("open_ad")) {
-                    openAd = new s7(this, getString(ab1.open_ad_id));
+                if (getString(R.string.splash_ad_type).equalsIgnoreCase("open_ad")) {
+                    openAd = new s7(this, getString(R.string.open_ad_id));
                 }
 
                 return mAdmob;
@@ -186,7 +183,7 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
         // Single-radio mode with no stored radio cannot continue, so an info message is shown and
         // no screen is launched.
         if (is_single_radio_mode && radioModel == null) {
-            int info = w7.f(this) ? ab1.info_single_radio_error : ab1.info_connect_to_play;
+            int info = w7.f(this) ? R.string.info_single_radio_error : R.string.info_connect_to_play;
             this.E1(info);
         } else {
             boolean result = hasPermissions(this.J1());
@@ -246,17 +243,17 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
         } else {
             try {
                 View mView =
-                    LayoutInflater.from(this).inflate(ra1.dialog_term_of_condition, null);
-                TextView mTextView = mView.findViewById(z91.tv_term_info);
+                    LayoutInflater.from(this).inflate(R.layout.dialog_term_of_condition, null);
+                TextView mTextView = mView.findViewById(R.id.tv_term_info);
                 String mStringOfText =
-                    String.format(getString(ab1.format_term_and_conditional), getString(ab1.app_name)
+                    String.format(getString(R.string.format_term_and_conditional), getString(R.string.app_name)
                         , TERMS_OF_USE_URL, PRIVACY_POLICY_URL);
                 Spanned styledText = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(mStringOfText, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(mStringOfText);
                 mTextView.setText(styledText);
                 mTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
                 MaterialDialog.d mDialog =
-                    this.A0(ab1.title_term_of_use, ab1.title_agree, ab1.title_no);
+                    this.A0(R.string.title_term_of_use, R.string.title_agree, R.string.title_no);
                 mDialog.d(false);
                 mDialog.z(GravityEnum.CENTER);
                 mDialog.h(mView, true);

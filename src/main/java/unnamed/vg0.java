@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface vg0 {
+
+    void a();
+}

@@ -1,0 +1,6 @@
+/* Stand-in (see MaterialDialog). */
+package com.afollestad.materialdialogs;
+
+public enum DialogAction {
+    POSITIVE, NEGATIVE
+}

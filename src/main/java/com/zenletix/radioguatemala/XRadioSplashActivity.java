@@ -288,6 +288,9 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
                 // If the dialog cannot be built, agreement is still recorded so this branch is not
                 // retried on the next launch.
                 m92.l(this, true);
+                if (courantCallBack != null) {
+                    courantCallBack.a();
+                }
             }
         }
     }

@@ -53,7 +53,7 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
         t1(true);
         qa2.c(false);
         settings = au1.g(getApplicationContext());
-        n1(((b2) f0).D);
+        n1(f0.D);
     }
 
     @Override
@@ -116,8 +116,8 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
 
     @Override
     public void M1() {
-        ((b2) this.f0).E.setVisibility(View.VISIBLE);
-        ((b2) this.f0).E.show();
+        this.f0.E.setVisibility(View.VISIBLE);
+        this.f0.E.show();
         showTermsDialog(this::scheduleDelayedStart);
     }
 
@@ -135,8 +135,8 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
         boolean is_single_radio_mode = this.settings.p();
         // Launch failures are only logged. The splash stays open with its progress view hidden.
         try {
-            ((b2) this.f0).E.hide();
-            ((b2) this.f0).E.setVisibility(View.INVISIBLE);
+            this.f0.E.hide();
+            this.f0.E.setVisibility(View.INVISIBLE);
             Intent mIntent;
             if (!is_single_radio_mode) {
                 Class<?> mainClazz =
@@ -296,7 +296,7 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
     }
 
     private void setupToolbar() {
-        n1(((b2) this.f0).D);
+        n1(this.f0.D);
         a1();
     }
 

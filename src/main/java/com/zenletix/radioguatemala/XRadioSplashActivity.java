@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -280,7 +281,7 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
                 mDialog.k((dialogInterface, i, keyEvent) -> {
                     // Key code 4 is BACK. Returning true consumes it, so the dialog cannot be
                     // dismissed without a choice.
-                    return i == 4;
+                    return i == KeyEvent.KEYCODE_BACK;
                 });
                 mDialog.v();
             } catch (Exception exception) {

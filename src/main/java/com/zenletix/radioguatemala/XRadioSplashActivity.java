@@ -45,7 +45,7 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
 
     private final Handler handler = new Handler();
     private au1 settings;
-    private boolean skipAds = true;
+    private boolean showAds = true;
     private s7 openAd;
 
     @Override
@@ -128,7 +128,7 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
         if (hasPermissions(this.J1())) {
             kc0.g().r(this, this.handler, this::proceedToNext);
         } else {
-            openNextScreen(skipAds);
+            openNextScreen(showAds);
         }
     }
 
@@ -216,7 +216,7 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
 
 
     private void proceedToNext() {
-        openNextScreen(skipAds);
+        openNextScreen(showAds);
     }
 
     private void launchAfterOpenAd(boolean result) {
@@ -263,9 +263,9 @@ public class XRadioSplashActivity extends YPYSplashActivity<b2> implements tg0 {
                 }
                 mDialog.q((materialDialog, dialogAction) -> {
                     m92.l(this, true);
-                    // skipAds becomes false only after an explicit agreement. When the dialog is
-                    // skipped it stays true and the next screen opens without ads.
-                    skipAds = false;
+                    // showAds becomes false only after an explicit agreement. When the dialog is
+                    // skipped it stays true and the next screen may open after an ad.
+                    showAds = false;
                     if (courantCallBack != null) {
                         courantCallBack.a();
                     }
